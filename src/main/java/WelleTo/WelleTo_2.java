@@ -12,7 +12,7 @@ class WelleTo_2 {
 	 */
 	public static void main(String[] args) {
 		// Setting up the system property for the Chrome Driver
-		System.setProperty("webdriver.chrome.driver","C:\\eclipse-workspace\\chromedriver.exe");
+		System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "C:\\eclipse-workspace\\chromedriver.exe"));
 		
 		// Driver instance for Google Chrome
 		WebDriver driver = new ChromeDriver();
@@ -21,7 +21,7 @@ class WelleTo_2 {
 		WelleToPOM startSearch = new WelleToPOM(driver);
 		
 		// URL string for the Trip Planner website
-		String TripPlannerURL = "https://transportnsw.info/trip/";
+		String TripPlannerURL = System.getProperty("tripplanner.url", "https://transportnsw.info/trip/");
 		 
 		// Open the webpage in the browser window using the URL string
 		driver.get(TripPlannerURL);
