@@ -1,5 +1,6 @@
 package WelleTo;
 
+import java.util.concurrent.TimeUnit;
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.chrome.ChromeDriver;
@@ -23,22 +24,32 @@ class WelleTo_2 {
 		// URL string for the Trip Planner website
 		String TripPlannerURL = System.getProperty("tripplanner.url", "https://transportnsw.info/trip/");
 		 
-		// Open the webpage in the browser window using the URL string
-		driver.get(TripPlannerURL);
+		try
+		{
+			// Open the webpage in the browser window using the URL string
+			driver.get(TripPlannerURL);
 		       
-		// set the source and destination locations and click search
-		startSearch.runSearch("North Sydney Station", "Town Hall Station");
+			// set the source and destination locations and click search
+			startSearch.runSearch("North Sydney Station", "Town Hall Station");
 		
-		// Look for the results list on the new webpage and verify if it exists
-		if (driver.findElements(By.id("tp-result-list")).size()!=0)
-		{
-			System.out.println("Results Found");		
+			// Give the results page up to 10 seconds to show its list
+			driver.manage().timeouts().implicitlyWait(10, TimeUnit.SECONDS);
+			
+			// Look for the results list on the new webpage and verify if it exists
+			if (driver.findElements(By.id("tp-result-list")).size()!=0)
+			{
+				System.out.println("Results Found");		
+			}
+			else
+			{
+				// Reached when findElements returned an empty list; unlike findElement, it does not
+				// throw when no element has the id.
+				System.out.println("No Results Found");			
+			}
 		}
-		else
+		finally
 		{
-			// Reached when findElements returned an empty list; unlike findElement, it does not
-			// throw when no element has the id.
-			System.out.println("No Results Found");			
+			driver.quit();
 		}
 	}
 

@@ -11,6 +11,8 @@ import org.openqa.selenium.By;
 import org.openqa.selenium.TimeoutException;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.chrome.ChromeDriver;
+import org.openqa.selenium.support.ui.ExpectedConditions;
+import org.openqa.selenium.support.ui.WebDriverWait;
 
 public class WelleToTest {
 	static final String URL = Paths.get("stubs/trip-planner.html").toUri().toString();
@@ -40,7 +42,7 @@ public class WelleToTest {
 		driver = new ChromeDriver();
 		driver.get(URL);
 		new WelleToPOM(driver).runSearch("Central Station", "Domestic Airport Station");
-		assertEquals("T8 Airport: Central Station to Domestic Airport Station", driver.findElement(By.id("tp-result-list")).getText());
+		assertEquals("T8 Airport: Central Station to Domestic Airport Station", new WebDriverWait(driver, 10).until(ExpectedConditions.presenceOfElementLocated(By.id("tp-result-list"))).getText());
 	}
 
 	@Test
