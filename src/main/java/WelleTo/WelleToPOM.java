@@ -2,7 +2,6 @@ package WelleTo;
 
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebDriver;
-import org.openqa.selenium.WebElement;
 import org.openqa.selenium.support.ui.ExpectedConditions;
 import org.openqa.selenium.support.ui.WebDriverWait;
 
@@ -65,7 +64,7 @@ public class WelleToPOM{
 		WebDriverWait wait = new WebDriverWait(driver, 10);
 		// Waits up to 10 seconds for the 'To' suggestions to become visible; if they don't appear,
 		// a TimeoutException propagates and the search button is never clicked.
-		WebElement element = wait.until(ExpectedConditions.visibilityOfElementLocated(toSuggestion));
+		wait.until(ExpectedConditions.visibilityOfElementLocated(toSuggestion));
 		
 		driver.findElement(searchButton).click();
 	}
